@@ -1,0 +1,6 @@
+package com.selsavia.framework;
+
+public interface Audio {
+
+    public Music createMusic(String file);
+}

@@ -1,0 +1,4 @@
+package com.selsavia.framework;
+
+public interface Image {
+}

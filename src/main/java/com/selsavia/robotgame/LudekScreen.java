@@ -145,15 +145,14 @@ public class LudekScreen extends Screen {
 
             Input.TouchEvent event = touchEvents.get(i);
             if (event.type == 1) {
-                // The left strip, 0 < x < 99 and 0 < y < 479, opens the shop.
+                // The left strip, 0 < x < 100 and 0 < y < 480, opens the shop.
                 if (inBounds(event, 0, 0, 100, 480)) {
                     game.setScreen(new ShopScreen(game));
                 }
 
-                // The last two arguments are width and height, not the right and bottom edges. The
-                // slot-2 box, for example, spans 401 < x < 840. The checks run in order with no
-                // else, so when boxes overlap, the last matching slot decides WybranaPostac and
-                // Wybrany.
+                // The last two arguments are the right and bottom edges. The slot-2 box, for
+                // example, spans 401 < x < 440. The boxes do not overlap, so at most one slot
+                // matches a tap.
                 if(inBounds(event, 360, 30, 400, 140)) {
                     if(!Locked[1]) {
                         WybranaPostac = 1;
@@ -368,11 +367,10 @@ public class LudekScreen extends Screen {
     }
 
     /**
-     * Both the bounds are exclusive and the far edge is shortened by one. For x = 360 and width =
-     * 400, only 360 < x < 759 matches.
+     * Both the bounds are exclusive. For x = 360 and right = 400, only 360 < x < 400 matches.
      */
-    private boolean inBounds(Input.TouchEvent event, int x, int y, int width, int height) {
-        if (event.x > x && event.x < x + width - 1 && event.y > y && event.y < y + height - 1)
+    private boolean inBounds(Input.TouchEvent event, int x, int y, int right, int bottom) {
+        if (event.x > x && event.x < right && event.y > y && event.y < bottom)
             return true;
         else
             return false;

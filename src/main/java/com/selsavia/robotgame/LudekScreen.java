@@ -1,6 +1,7 @@
 package com.selsavia.robotgame;
 
 import android.graphics.Paint;
+import android.view.MotionEvent;
 
 import com.selsavia.framework.Game;
 import com.selsavia.framework.Graphics;
@@ -144,7 +145,7 @@ public class LudekScreen extends Screen {
         for (int i = 0; i < len; i++) {
 
             Input.TouchEvent event = touchEvents.get(i);
-            if (event.type == 1) {
+            if (event.type == MotionEvent.ACTION_UP) {
                 // The left strip, 0 < x < 100 and 0 < y < 480, opens the shop.
                 if (inBounds(event, 0, 0, 100, 480)) {
                     game.setScreen(new ShopScreen(game));

@@ -1,5 +1,7 @@
 package com.selsavia.robotgame;
 
+import android.view.MotionEvent;
+
 import com.selsavia.framework.Game;
 import com.selsavia.framework.Graphics;
 import com.selsavia.framework.Input;
@@ -19,7 +21,7 @@ public class MainMenuScreen extends Screen {
 		List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 		for (Input.TouchEvent event : touchEvents) {
 			// The button is drawn at (300, 300) and is 200 by 80.
-			if (event.type == 1 && event.x > 300 && event.x < 500 && event.y > 300 && event.y < 380) {
+			if (event.type == MotionEvent.ACTION_UP && event.x > 300 && event.x < 500 && event.y > 300 && event.y < 380) {
 				game.setScreen(new LudekScreen(game));
 			}
 		}
